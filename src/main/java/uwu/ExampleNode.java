@@ -1,5 +1,7 @@
 package uwu;
 
+import java.awt.Point;
+
 public class ExampleNode extends AbstractNode
 {
 
